@@ -13,7 +13,7 @@ public class AnimationUtils {
     public static void fadeIn(View view) {
         // Reset first so every fade starts fully transparent, whatever the current alpha.
         view.setAlpha(0);
-        view.animate().alpha(1).setDuration(ANIMATION_DURATION).start();
+        view.animate().alpha(1).setDuration(ANIMATION_DURATION).setListener(null).start();
     }
 
     public static void fadeOut(View view, Animator.AnimatorListener listener) {
